@@ -32,9 +32,8 @@ public class MainActivity extends AppCompatActivity {
         List<Chat> mChatList = new ArrayList<>();
         String singleLine = null;
 
-        try {
-            InputStreamReader is = new InputStreamReader(getAssets().open("contacts.csv"));
-            BufferedReader reader = new BufferedReader(is);
+        try (InputStreamReader is = new InputStreamReader(getAssets().open("contacts.csv"));
+                BufferedReader reader = new BufferedReader(is)) {
             reader.readLine(); // skipping first line
             while ((singleLine = reader.readLine()) != null) {
                 // A plain comma split with no quoting, so fields must not contain commas, and a
